@@ -7,7 +7,6 @@ final class FragmentData {
     View epicenter;
     
     FragmentData(final View view) {
-        super();
         this.view = view;
     }
 }

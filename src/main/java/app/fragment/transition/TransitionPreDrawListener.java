@@ -16,7 +16,6 @@ final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDrawListe
     final FragmentTransition owner;
     
     TransitionPreDrawListener(final FragmentTransition owner, final View view, final Object transition, final ArrayList sharedElements, final FragmentTransition.State state, final boolean isReverse, final FragmentData inFragment, final FragmentData outFragment) {
-        super();
         this.owner = owner;
         this.view = view;
         this.transition = transition;
@@ -28,7 +27,7 @@ final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDrawListe
     }
     
     @Override
-    public final boolean onPreDraw() {
+    public boolean onPreDraw() {
         // Removed first so this body runs only once, on the first pre-draw after registration.
         this.view.getViewTreeObserver().removeOnPreDrawListener(this);
         // With no transition, removing the listener is the only effect.
