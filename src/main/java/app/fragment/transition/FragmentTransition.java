@@ -11,7 +11,7 @@ final class FragmentTransition {
         NameOverrides overrides;
     }
     
-    void schedule(final View view, final Object transition, final ArrayList sharedElements, final State state, final boolean isReverse, final FragmentData inFragment, final FragmentData outFragment) {
+    void schedule(final View view, final Object transition, final ArrayList<View> sharedElements, final State state, final boolean isReverse, final FragmentData inFragment, final FragmentData outFragment) {
         view.getViewTreeObserver().addOnPreDrawListener(new TransitionPreDrawListener(this, view, transition, sharedElements, state, isReverse, inFragment, outFragment));
     }
     

@@ -10,12 +10,12 @@ final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDrawListe
     final boolean isReverse;
     final Object transition;
     final View view;
-    final ArrayList sharedElements;
+    final ArrayList<View> sharedElements;
     final FragmentTransition.State state;
     final FragmentData outFragment;
     final FragmentTransition owner;
     
-    TransitionPreDrawListener(final FragmentTransition owner, final View view, final Object transition, final ArrayList sharedElements, final FragmentTransition.State state, final boolean isReverse, final FragmentData inFragment, final FragmentData outFragment) {
+    TransitionPreDrawListener(final FragmentTransition owner, final View view, final Object transition, final ArrayList<View> sharedElements, final FragmentTransition.State state, final boolean isReverse, final FragmentData inFragment, final FragmentData outFragment) {
         this.owner = owner;
         this.view = view;
         this.transition = transition;
