@@ -35,8 +35,9 @@ public class userExtensionTest {
 		FREContext context = extension.createContext("");
 		context.setActivity(activity);
 		Map<String, String> answers = new LinkedHashMap<String, String>();
+		var functions = context.getFunctions();
 		for (String name : new String[] {"getDeviceID", "getUserAvatar", "getUserID", "getUserName"}) {
-			answers.put(name, context.getFunctions().get(name).call(context, new FREObject[0]).getAsString());
+			answers.put(name, functions.get(name).call(context, new FREObject[0]).getAsString());
 		}
 		context.dispose();
 		extension.dispose();
